@@ -1,0 +1,18 @@
+package net.mcreator.newcrafting.command;
+
+import net.minecraft.commands.Commands;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * With no bus argument, this class subscribes to the Forge bus, where RegisterCommandsEvent is
+ * posted.
+ */
+@Mod.EventBusSubscriber
+public class CherrvblockCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("give cherryblock").requires(s -> s.m_6761_(1)));
+	}
+}
