@@ -1,0 +1,51 @@
+package net.mcreator.newcrafting;
+
+import java.util.List;
+
+import net.mcreator.newcrafting.init.NewcraftingModItems;
+import net.mcreator.newcrafting.init.NewcraftingModScreens;
+import net.mcreator.newcrafting.init.NewcraftingModTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
+
+/**
+ * Plays the host: loads the mod as Forge would, then shows its tabs.
+ */
+public class ExampleHost {
+	public static final CreativeModeTabEvent.Register TABS = new CreativeModeTabEvent.Register();
+
+	static {
+		new NewcraftingMod();
+		for (DeferredRegister<?> register : FMLJavaModLoadingContext.get().getModEventBus().registers)
+			register.fill();
+		NewcraftingModTabs.buildTabContentsModded(TABS);
+		NewcraftingModScreens.clientLoad(new FMLClientSetupEvent());
+	}
+
+	/** The registry id of an item or block. */
+	public static String id(ItemLike item) {
+		return NewcraftingModItems.REGISTRY.getEntries().stream().filter(entry -> entry.get() == item.m_5456_()).findFirst().get().getId().toString();
+	}
+
+	/** What a tab receives, by registry id: its own entries, then those of the BuildContents event. */
+	public static List<String> entries(CreativeModeTab tab) {
+		CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents(tab);
+		tab.displayItems.accept(null, contents);
+		NewcraftingModTabs.buildTabContentsVanilla(contents);
+		return contents.items.stream().map(ExampleHost::id).toList();
+	}
+
+	public static void main(String[] args) {
+		CreativeModeTab pribory = TABS.tabs.get(0);
+		System.out.println(pribory.title.text() + ", icon " + id(pribory.icon.get().m_41720_()) + ": " + entries(pribory));
+		String[] names = {"building_blocks", "combat", "ingredients", "food_and_drinks", "tools_and_utilities"};
+		CreativeModeTab[] vanilla = {CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_};
+		for (int i = 0; i < 5; i++)
+			System.out.println(names[i] + ": " + entries(vanilla[i]));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in: runs the literal that is the whole input when its requirement holds.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		literals.put(command.literal, command);
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		LiteralArgumentBuilder<S> command = literals.get(input);
+		if (command == null || !command.requirement.test(source) || command.command == null)
+			throw new CommandSyntaxException("Unknown or incomplete command");
+		return command.command.run(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in: draws nothing.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected void m_142416_(Object widget) {
+	}
+
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void m_7027_(PoseStack poseStack, int mouseX, int mouseY);
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	protected void m_181908_() {
+	}
+
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public class MaterialColor {
+	public static final MaterialColor f_76398_ = new MaterialColor();
+}
