@@ -2,21 +2,32 @@ package net.mcreator.newcrafting;
 
 import java.util.List;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.newcrafting.command.CherrvblockCommand;
 import net.mcreator.newcrafting.init.NewcraftingModItems;
 import net.mcreator.newcrafting.init.NewcraftingModScreens;
 import net.mcreator.newcrafting.init.NewcraftingModTabs;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 
 /**
- * Plays the host: loads the mod as Forge would, then shows its tabs.
+ * Plays the host: loads the mod as Forge would, then, with one world and one server player, shows
+ * its tabs and its command.
  */
 public class ExampleHost {
+	public static final ServerPlayer PLAYER = new ServerPlayer(new Level());
+	public static final CommandDispatcher<CommandSourceStack> DISPATCHER = new CommandDispatcher<>();
 	public static final CreativeModeTabEvent.Register TABS = new CreativeModeTabEvent.Register();
 
 	static {
@@ -25,6 +36,7 @@ public class ExampleHost {
 			register.fill();
 		NewcraftingModTabs.buildTabContentsModded(TABS);
 		NewcraftingModScreens.clientLoad(new FMLClientSetupEvent());
+		CherrvblockCommand.registerCommand(new RegisterCommandsEvent(DISPATCHER));
 	}
 
 	/** The registry id of an item or block. */
@@ -47,5 +59,13 @@ public class ExampleHost {
 		CreativeModeTab[] vanilla = {CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_};
 		for (int i = 0; i < 5; i++)
 			System.out.println(names[i] + ": " + entries(vanilla[i]));
+		for (int level = 0; level < 2; level++) {
+			try {
+				DISPATCHER.execute("give cherryblock", new CommandSourceStack(level, PLAYER));
+				System.out.println("give cherryblock at level " + level + ", the player holds " + PLAYER.m_150109_().items.stream().map(stack -> id(stack.m_41720_())).toList());
+			} catch (CommandSyntaxException e) {
+				System.out.println("give cherryblock at level " + level + ": " + e.getMessage());
+			}
+		}
 	}
 }

@@ -7,6 +7,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 
@@ -18,4 +21,13 @@ class NewcraftingModTest {
 		assertEquals(List.of("newcrafting:pierierabatyvatiel", "newcrafting:cherryblock", "newcrafting:gear", "newcrafting:frame"), entries(pribory));
 		assertEquals(List.of("newcrafting:povlady", "newcrafting:povlady_block"), entries(CreativeModeTabs.f_256788_));
 	}
+
+	@Test
+	void giveCherryblockNeedsLevelOneAndAPlayer() throws CommandSyntaxException {
+		assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute("give cherryblock", new CommandSourceStack(0, PLAYER)));
+		assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute("give cherryblock", new CommandSourceStack(1, null)));
+		DISPATCHER.execute("give cherryblock", new CommandSourceStack(1, PLAYER));
+		assertEquals("newcrafting:cherryblock", id(PLAYER.m_150109_().items.get(0).m_41720_()));
+	}
+
 }
