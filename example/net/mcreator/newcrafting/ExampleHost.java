@@ -6,11 +6,15 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.newcrafting.command.CherrvblockCommand;
+import net.mcreator.newcrafting.init.NewcraftingModBlocks;
 import net.mcreator.newcrafting.init.NewcraftingModItems;
 import net.mcreator.newcrafting.init.NewcraftingModScreens;
 import net.mcreator.newcrafting.init.NewcraftingModTabs;
+import net.mcreator.newcrafting.world.inventory.RecyclesMenu;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
@@ -23,7 +27,7 @@ import net.minecraftforge.registries.DeferredRegister;
 
 /**
  * Plays the host: loads the mod as Forge would, then, with one world and one server player, shows
- * its tabs and its command.
+ * its tabs, its command and its recycler.
  */
 public class ExampleHost {
 	public static final ServerPlayer PLAYER = new ServerPlayer(new Level());
@@ -67,5 +71,8 @@ public class ExampleHost {
 				System.out.println("give cherryblock at level " + level + ": " + e.getMessage());
 			}
 		}
+		NewcraftingModBlocks.PIERIERABATYVATIEL.get().m_6227_(null, PLAYER.f_19853_, new BlockPos(12, 64, -7), PLAYER, InteractionHand.MAIN_HAND, null);
+		RecyclesMenu menu = (RecyclesMenu) PLAYER.f_36096_;
+		System.out.println("Recycler used at 12 64 -7, Recycles menu open at " + menu.x + " " + menu.y + " " + menu.z);
 	}
 }

@@ -9,7 +9,11 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.mcreator.newcrafting.init.NewcraftingModBlocks;
+import net.mcreator.newcrafting.world.inventory.RecyclesMenu;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 
@@ -30,4 +34,10 @@ class NewcraftingModTest {
 		assertEquals("newcrafting:cherryblock", id(PLAYER.m_150109_().items.get(0).m_41720_()));
 	}
 
+	@Test
+	void recyclerOpensRecyclesMenuAtItsPosition() {
+		NewcraftingModBlocks.PIERIERABATYVATIEL.get().m_6227_(null, PLAYER.f_19853_, new BlockPos(3, 70, -5), PLAYER, InteractionHand.MAIN_HAND, null);
+		RecyclesMenu menu = assertInstanceOf(RecyclesMenu.class, PLAYER.f_36096_);
+		assertEquals(List.of(3, 70, -5), List.of(menu.x, menu.y, menu.z));
+	}
 }
