@@ -56,6 +56,11 @@ public class ExampleHost {
 		return contents.items.stream().map(ExampleHost::id).toList();
 	}
 
+	/** The player right-clicks the recycler at a position. */
+	public static void useRecycler(BlockPos pos) {
+		NewcraftingModBlocks.PIERIERABATYVATIEL.get().m_6227_(null, PLAYER.f_19853_, pos, PLAYER, InteractionHand.MAIN_HAND, null);
+	}
+
 	public static void main(String[] args) {
 		CreativeModeTab pribory = TABS.tabs.get(0);
 		System.out.println(pribory.title.text() + ", icon " + id(pribory.icon.get().m_41720_()) + ": " + entries(pribory));
@@ -71,7 +76,7 @@ public class ExampleHost {
 				System.out.println("give cherryblock at level " + level + ": " + e.getMessage());
 			}
 		}
-		NewcraftingModBlocks.PIERIERABATYVATIEL.get().m_6227_(null, PLAYER.f_19853_, new BlockPos(12, 64, -7), PLAYER, InteractionHand.MAIN_HAND, null);
+		useRecycler(new BlockPos(12, 64, -7));
 		RecyclesMenu menu = (RecyclesMenu) PLAYER.f_36096_;
 		System.out.println("Recycler used at 12 64 -7, Recycles menu open at " + menu.x + " " + menu.y + " " + menu.z);
 	}

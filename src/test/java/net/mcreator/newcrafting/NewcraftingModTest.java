@@ -9,11 +9,9 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.mcreator.newcrafting.init.NewcraftingModBlocks;
 import net.mcreator.newcrafting.world.inventory.RecyclesMenu;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 
@@ -36,7 +34,7 @@ class NewcraftingModTest {
 
 	@Test
 	void recyclerOpensRecyclesMenuAtItsPosition() {
-		NewcraftingModBlocks.PIERIERABATYVATIEL.get().m_6227_(null, PLAYER.f_19853_, new BlockPos(3, 70, -5), PLAYER, InteractionHand.MAIN_HAND, null);
+		useRecycler(new BlockPos(3, 70, -5));
 		RecyclesMenu menu = assertInstanceOf(RecyclesMenu.class, PLAYER.f_36096_);
 		assertEquals(List.of(3, 70, -5), List.of(menu.x, menu.y, menu.z));
 	}
