@@ -5,7 +5,7 @@ import java.util.List;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.mcreator.newcrafting.command.CherrvblockCommand;
+import net.mcreator.newcrafting.command.CherryblockCommand;
 import net.mcreator.newcrafting.init.NewcraftingModBlocks;
 import net.mcreator.newcrafting.init.NewcraftingModItems;
 import net.mcreator.newcrafting.init.NewcraftingModScreens;
@@ -40,7 +40,7 @@ public class ExampleHost {
 			register.fill();
 		NewcraftingModTabs.buildTabContentsModded(TABS);
 		NewcraftingModScreens.clientLoad(new FMLClientSetupEvent());
-		CherrvblockCommand.registerCommand(new RegisterCommandsEvent(DISPATCHER));
+		CherryblockCommand.registerCommand(new RegisterCommandsEvent(DISPATCHER));
 	}
 
 	/** The registry id of an item or block. */

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
  * posted.
  */
 @Mod.EventBusSubscriber
-public class CherrvblockCommand {
+public class CherryblockCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("give cherryblock").requires(s -> s.m_6761_(1)).executes(arguments -> {
